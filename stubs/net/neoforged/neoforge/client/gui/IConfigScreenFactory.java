@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's config screen maker.
+package net.neoforged.neoforge.client.gui;
+import net.neoforged.fml.ModContainer;
+public interface IConfigScreenFactory {
+    Object createScreen(ModContainer mod, Object parent);
+}
