@@ -7,7 +7,6 @@ import com.alrex.parcool.config.ParCoolConfig;
 import com.xm666.timescalelib.handler.TimeScaleHandler;
 
 import net.minecraft.tags.DamageTypeTags;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -73,6 +72,6 @@ public class DodgeHandler {
         float scale = Config.DODGE_BULLET_TIME_SCALE.get().floatValue();
         int duration = Config.DODGE_BULLET_TIME_DURATION.get();
         int transition = Config.DODGE_BULLET_TIME_TRANSITION.get();
-        TimeScaleHandler.applyScale(minor ? (Entity) player : null, scale, duration, transition);
+        TimeScaleHandler.applyScale(minor ? player : null, scale, duration, transition);
     }
 }
