@@ -22,8 +22,7 @@ public class DodgeHandler {
         }
         // With the always option, every dodge starts bullet time, and the damage handler skips it
         // so it is not applied twice.
-        boolean always = Config.DODGE_BULLET_TIME_ALWAYS.get();
-        if (!always) {
+        if (!Config.DODGE_BULLET_TIME_ALWAYS.get()) {
             return;
         }
         applyBulletTime(event.getPlayer());
@@ -34,8 +33,7 @@ public class DodgeHandler {
      */
     @SubscribeEvent(priority = EventPriority.HIGH)
     public static void onLivingIncomingDamage(LivingIncomingDamageEvent event) {
-        var living = event.getEntity();
-        if (living instanceof Player player) {
+        if (event.getEntity() instanceof Player player) {
             Parkourability parkourability = Parkourability.get(player);
             if (parkourability == null) return;
             Dodge dodge = parkourability.get(Dodge.class);
@@ -61,8 +59,7 @@ public class DodgeHandler {
             event.setCanceled(true);
             // Without the always option, bullet time starts only on a dodge that actually avoided
             // damage.
-            var always = Config.DODGE_BULLET_TIME_ALWAYS.get();
-            if (always) return;
+            if (Config.DODGE_BULLET_TIME_ALWAYS.get()) return;
             applyBulletTime(player);
         }
     }
